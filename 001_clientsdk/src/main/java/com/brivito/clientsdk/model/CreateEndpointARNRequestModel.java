@@ -1,0 +1,4 @@
+package com.brivito.clientsdk.model;
+
+public class CreateEndpointARNRequestModel {
+}

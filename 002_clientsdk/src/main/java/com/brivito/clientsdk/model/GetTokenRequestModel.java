@@ -1,0 +1,7 @@
+package com.brivito.clientsdk.model;
+
+/**
+ * GetTokenRequestModel
+ */
+public class GetTokenRequestModel {
+}

@@ -1,0 +1,7 @@
+package com.brivito.clientsdk.model;
+
+/**
+ * LoginRequestModel
+ */
+public class LoginRequestModel {
+}

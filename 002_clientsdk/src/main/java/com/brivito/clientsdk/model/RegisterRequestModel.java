@@ -1,0 +1,7 @@
+package com.brivito.clientsdk.model;
+
+/**
+ * RegisterRequestModel
+ */
+public class RegisterRequestModel {
+}

@@ -1,0 +1,7 @@
+package com.brivito.clientsdk.model;
+
+/**
+ * RegisterResponseModel
+ */
+public class RegisterResponseModel {
+}

@@ -1,0 +1,7 @@
+package com.brivito.clientsdk.model;
+
+/**
+ * ResetPasswordRequest
+ */
+public class ResetPasswordRequest {
+}

@@ -1,0 +1,7 @@
+package com.brivito.clientsdk.model;
+
+/**
+ * ResetPasswordResponse
+ */
+public class ResetPasswordResponse {
+}

@@ -1,0 +1,7 @@
+package com.brivito.clientsdk.model;
+
+/**
+ * VerificationRequest
+ */
+public class VerificationRequest {
+}

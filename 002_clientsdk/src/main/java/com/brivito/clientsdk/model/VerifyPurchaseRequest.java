@@ -1,0 +1,7 @@
+package com.brivito.clientsdk.model;
+
+/**
+ * VerifyPurchaseRequest
+ */
+public class VerifyPurchaseRequest {
+}

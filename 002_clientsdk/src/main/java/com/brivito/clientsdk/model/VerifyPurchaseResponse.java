@@ -1,0 +1,7 @@
+package com.brivito.clientsdk.model;
+
+/**
+ * VerifyPurchaseResponse
+ */
+public class VerifyPurchaseResponse {
+}
